@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8729 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "nether_brick"), new class_1792(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("minecraft", "nether_brick")))));
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's StairsBlock.
+package net.minecraft;
+
+public class class_2510 extends class_2248 {
+	public final class_2248 base;
+
+	public class_2510(class_2248 base, class_4970.class_2251 settings) {
+		super(settings);
+		this.base = base;
+	}
+}
